@@ -466,7 +466,7 @@ public class elatirio extends org.colos.ejs.library.Model {
 			double x = state[1+pos];
 			double v = state[2+pos];
 			double t = state[3+pos];
-			pos = 0; // Integer to indicate the position in the rate array
+			pos = -1; // Integer to indicate the position in the rate array
 			rate[1+pos] = v;
 			rate[2+pos] = -(k/m)*x;
 			rate[3+pos] = 1;
