@@ -31,6 +31,7 @@ public class DrawingPanel2D extends JPanel {
 			@Override
 			public void mousePressed(MouseEvent event) {
 				dragged = null;
+				range = computeRange();
 				for (Element element : elements) {
 					if (element instanceof ElementShape && element.visible && !((ElementShape) element).enabledPosition.equals("ENABLED_NONE")
 						&& ((ElementShape) element).contains(toWorldX(event.getX()), toWorldY(event.getY()))) dragged = (ElementShape) element;
@@ -63,6 +64,8 @@ public class DrawingPanel2D extends JPanel {
 				if (autoscaleY) { shown[2] = Math.min(shown[2], point[1]); shown[3] = Math.max(shown[3], point[1]); }
 			}
 		}
+		// An empty range is widened, so that a flat curve still shows.
+		for (int i = 0; i<4; i += 2) if (shown[i]>=shown[i+1]) { shown[i] -= 1; shown[i+1] += 1; }
 		return shown;
 	}
 
