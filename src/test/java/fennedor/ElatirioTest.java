@@ -127,16 +127,16 @@ class ElatirioTest {
 		type(model._view.fieldx04, "1");
 		type(model._view.fieldA22, "NaN");
 		Thread answer = new Thread(() -> {
-			try {
-				waitFor(() -> java.util.Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof JDialog && w.isShowing()));
+			for (int tries = 0; tries<400 && !Thread.currentThread().isInterrupted(); tries++) {
 				for (Window window : Window.getWindows()) {
 					if (window instanceof JDialog && window.isShowing()) {
 						JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
 						SwingUtilities.invokeLater(() -> pane.setValue(JOptionPane.YES_OPTION));
+						return;
 					}
 				}
+				try { Thread.sleep(25); } catch (InterruptedException exc) { return; }
 			}
-			catch (InterruptedException exc) { }
 		});
 		answer.start();
 		model._step();
@@ -156,5 +156,66 @@ class ElatirioTest {
 		Thread.sleep(150);
 		assertEquals(0, model.t);
 		assertTrue(model._isPaused());
+	}
+
+	@Test
+	void controlsReachTheModelOnlyOnceBuiltAndATypedFieldIsBlockedUntilEnter() {
+		elatirio model = start();
+		assertEquals(0, model.x0);
+		assertEquals("0.00", model._view.fieldx04.getText());
+		model._view.fieldx04.dispatchEvent(new java.awt.event.KeyEvent(model._view.fieldx04, java.awt.event.KeyEvent.KEY_TYPED, 0, 0, java.awt.event.KeyEvent.VK_UNDEFINED, '3'));
+		model._view.fieldx04.setText("3");
+		model.x0 = 5;
+		model._view.update();
+		assertEquals("3", model._view.fieldx04.getText());
+		model._view.fieldx04.postActionEvent();
+		assertEquals(3, model.x0);
+		assertEquals(3, model.x);
+	}
+
+	static void drag(org.opensourcephysics.drawing2d.DrawingPanel2D panel, double[] range, double x1, double y1, double x2, double y2) {
+		int[] from = pixel(panel, range, x1, y1), to = pixel(panel, range, x2, y2);
+		panel.dispatchEvent(new java.awt.event.MouseEvent(panel, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, from[0], from[1], 1, false));
+		panel.dispatchEvent(new java.awt.event.MouseEvent(panel, java.awt.event.MouseEvent.MOUSE_DRAGGED, 0, 0, to[0], to[1], 1, false));
+		panel.dispatchEvent(new java.awt.event.MouseEvent(panel, java.awt.event.MouseEvent.MOUSE_RELEASED, 0, 0, to[0], to[1], 1, false));
+	}
+
+	static int[] pixel(java.awt.Component panel, double[] range, double x, double y) {
+		return new int[] { (int) Math.round((x-range[0])/(range[1]-range[0])*panel.getWidth()), (int) Math.round(panel.getHeight()-(y-range[2])/(range[3]-range[2])*panel.getHeight()) };
+	}
+
+	@Test
+	void draggingTheHorizontalMassSetsX0() throws Exception {
+		elatirio model = start();
+		model._view.step.doClick();
+		waitFor(model._view.draworiz::isShowing);
+		drag(model._view.draworiz, new double[] { -10, 10, -5, 5 }, model.x, 0, 2, 3);
+		assertEquals(2, model.x0, 0.06);
+		assertEquals(model.x0, model.x);
+		assertEquals(0, model.t);
+	}
+
+	@Test
+	void theVerticalSpringSwapsThePanelsAndMovesAboutEquilibrium() throws Exception {
+		elatirio model = start();
+		model._view.checkBoxkat.doClick();
+		assertTrue(model.katak && !model.oriz);
+		assertEquals(2.5, model.eq);
+		waitFor(model._view.drawkatak::isShowing);
+		assertFalse(model._view.orizontio.isVisible());
+		drag(model._view.drawkatak, new double[] { -5, 5, -12, 8 }, 0, -2.5, 3, -1);
+		assertEquals(1.5, model.x0, 0.06);
+		assertEquals(model.x-model.eq, model.y, 1e-12);
+		model._view.checkBoxor.doClick();
+		assertTrue(model.oriz && !model.katak && model.eq==0 && model._view.orizontio.isVisible());
+	}
+
+	@Test
+	void aPlotCheckBoxHidesAndShowsItsCurves() {
+		elatirio model = start();
+		model._view.x.doClick();
+		assertFalse(model.plotx || model._view.trailx.visible || model._view.trailxt.visible);
+		model._view.x.doClick();
+		assertTrue(model._view.trailx.visible && model._view.trailxt.visible);
 	}
 }
