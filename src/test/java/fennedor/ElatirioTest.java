@@ -173,7 +173,10 @@ class ElatirioTest {
 		assertEquals(3, model.x);
 	}
 
-	static void drag(org.opensourcephysics.drawing2d.DrawingPanel2D panel, double[] range, double x1, double y1, double x2, double y2) {
+	static void drag(org.opensourcephysics.drawing2d.DrawingPanel2D panel, double[] range, double x1, double y1, double x2, double y2) throws Exception {
+		waitFor(panel::isShowing);
+		// The panel has its final size once the layout queued on the event thread is done.
+		SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(panel).validate());
 		int[] from = pixel(panel, range, x1, y1), to = pixel(panel, range, x2, y2);
 		panel.dispatchEvent(new java.awt.event.MouseEvent(panel, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, from[0], from[1], 1, false));
 		panel.dispatchEvent(new java.awt.event.MouseEvent(panel, java.awt.event.MouseEvent.MOUSE_DRAGGED, 0, 0, to[0], to[1], 1, false));
@@ -188,7 +191,6 @@ class ElatirioTest {
 	void draggingTheHorizontalMassSetsX0() throws Exception {
 		elatirio model = start();
 		model._view.step.doClick();
-		waitFor(model._view.draworiz::isShowing);
 		drag(model._view.draworiz, new double[] { -10, 10, -5, 5 }, model.x, 0, 2, 3);
 		assertEquals(2, model.x0, 0.06);
 		assertEquals(model.x0, model.x);
@@ -201,7 +203,6 @@ class ElatirioTest {
 		model._view.checkBoxkat.doClick();
 		assertTrue(model.katak && !model.oriz);
 		assertEquals(2.5, model.eq);
-		waitFor(model._view.drawkatak::isShowing);
 		assertFalse(model._view.orizontio.isVisible());
 		drag(model._view.drawkatak, new double[] { -5, 5, -12, 8 }, 0, -2.5, 3, -1);
 		assertEquals(1.5, model.x0, 0.06);
