@@ -107,6 +107,9 @@ class ElatirioTest {
 		type(model._view.fieldx04, "");
 		assertEquals(8, model.x0);
 		assertEquals("8.00", model._view.fieldx04.getText());
+		type(model._view.fieldx022, "4.567");
+		model._view.fieldm.postActionEvent();
+		assertEquals(4.567, model.m);
 	}
 
 	@Test
@@ -121,17 +124,14 @@ class ElatirioTest {
 		waitFor(() -> model._view.sliderx0.isEnabled());
 	}
 
-	@Test
-	void aSolverErrorIsReportedAndAsked() throws Exception {
-		elatirio model = start();
-		type(model._view.fieldx04, "1");
-		type(model._view.fieldA22, "NaN");
+	/** Answers the next dialog with the option given. */
+	static Thread answer(int option) {
 		Thread answer = new Thread(() -> {
 			for (int tries = 0; tries<400 && !Thread.currentThread().isInterrupted(); tries++) {
 				for (Window window : Window.getWindows()) {
 					if (window instanceof JDialog && window.isShowing()) {
 						JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
-						SwingUtilities.invokeLater(() -> pane.setValue(JOptionPane.YES_OPTION));
+						SwingUtilities.invokeLater(() -> pane.setValue(option));
 						return;
 					}
 				}
@@ -139,10 +139,25 @@ class ElatirioTest {
 			}
 		});
 		answer.start();
+		return answer;
+	}
+
+	@Test
+	void aSolverErrorIsReportedAndAsked() throws Exception {
+		elatirio model = start();
+		type(model._view.fieldx04, "1");
+		type(model._view.fieldA22, "NaN");
+		Thread answer = answer(JOptionPane.NO_OPTION);
 		model._step();
 		answer.join();
 		assertNotEquals(0, model._getEventSolver("Evol Page").getErrorCode());
 		assertFalse(model._getEventSolver("Evol Page").getErrorMessage().isEmpty());
+		model._setSolverClass("Evol Page", "RK4");
+		type(model._view.fieldx04, "NaN");
+		assertEquals(2, model._getEventSolver("Evol Page").getErrorCode());
+		answer = answer(JOptionPane.YES_OPTION);
+		model._step();
+		answer.join();
 		model._step();
 		assertFalse(java.util.Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof JDialog && w.isShowing()));
 	}

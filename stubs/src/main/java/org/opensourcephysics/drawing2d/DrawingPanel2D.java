@@ -17,8 +17,8 @@ import javax.swing.JPanel;
 public class DrawingPanel2D extends JPanel {
 	public double minimumX = -1, maximumX = 1, minimumY = -1, maximumY = 1;
 	public boolean autoscaleX = false, autoscaleY = false;
-	/** The bottom-left, bottom-right, top-right and top-left messages; null shows none. */
-	public final String[] messages = new String[4];
+	/** The bottom-left, bottom-right and top-right messages; null shows none. */
+	public final String[] messages = new String[3];
 	protected final List<Element> elements = new CopyOnWriteArrayList<>();
 	/** The gaps in pixels around the drawing: left, top, right, bottom. */
 	protected int[] gutters = { 0, 0, 0, 0 };
@@ -89,10 +89,10 @@ public class DrawingPanel2D extends JPanel {
 		for (Element element : elements) element.draw(g, this);
 		g.setClip(null);
 		g.setFont(getFont());
-		for (int corner = 0; corner<4; corner++) {
+		for (int corner = 0; corner<3; corner++) {
 			if (messages[corner]==null || messages[corner].isEmpty()) continue;
 			int width = g.getFontMetrics().stringWidth(messages[corner])+6, height = g.getFontMetrics().getHeight()+2;
-			int left = corner==0 || corner==3 ? gutters[0] : getWidth()-gutters[2]-width;
+			int left = corner==0 ? gutters[0] : getWidth()-gutters[2]-width;
 			int top = corner<2 ? getHeight()-gutters[3]-height : gutters[1];
 			g.setColor(Color.YELLOW);
 			g.fillRect(left, top, width, height);

@@ -6,7 +6,7 @@ public class ODEInterpolatorEventSolver {
 	private final ODESolverInterpolator solver;
 	private double stepSize = 0.1;
 	private int maximumInternalSteps = 10000;
-	private boolean estimateFirstStep = false, bestInterpolation = false, enableExceptions = true;
+	private boolean bestInterpolation = false, enableExceptions = false;
 	private int errorCode = 0;
 	private String errorMessage = "";
 
@@ -24,7 +24,6 @@ public class ODEInterpolatorEventSolver {
 		errorCode = 0;
 		errorMessage = "";
 		solver.reinitialize();
-		if (estimateFirstStep) solver.setInternalStepSize(firstStep());
 		if (!finite()) error(2, "The state is not a finite number");
 	}
 	/** Restarts from a state the user changed. */
@@ -34,11 +33,11 @@ public class ODEInterpolatorEventSolver {
 	public void setInternalStepSize(double size) { solver.setInternalStepSize(size); }
 	public void setMaximumInternalSteps(int steps) { maximumInternalSteps = steps; }
 	public void setTolerances(double absolute, double relative) { solver.setTolerances(absolute, relative); }
-	/** When true, each restart first guesses the internal step from the state and its rate. */
-	public void setEstimateFirstStep(boolean estimate) { estimateFirstStep = estimate; }
+	/** The first internal step is always the step size, so nothing is estimated either way. */
+	public void setEstimateFirstStep(boolean estimate) { }
 	/** Every step ends exactly on the step size, so no interpolation is done either way. */
 	public void setBestInterpolation(boolean best) { bestInterpolation = best; }
-	/** When true, an error throws an IllegalStateException besides setting the error code. */
+	/** Off at first. When true, an error throws an IllegalStateException besides setting the error code. */
 	public void setEnableExceptions(boolean enable) { enableExceptions = enable; }
 	/** There are no events to remove. */
 	public void removeAllEvents() { }
@@ -76,12 +75,5 @@ public class ODEInterpolatorEventSolver {
 		errorMessage = message;
 		if (enableExceptions) throw new IllegalStateException(message);
 		return Double.NaN;
-	}
-	/** A first step from the sizes of the state and its rate, no larger than the step size. */
-	private double firstStep() {
-		double[] state = solver.ode.getState(), rate = solver.rate(state);
-		double size = 0, change = 0;
-		for (int i = 0; i<state.length; i++) { size = Math.max(size, Math.abs(state[i])); change = Math.max(change, Math.abs(rate[i])); }
-		return size<1e-5 || change<1e-5 ? Math.min(stepSize, 1e-6) : Math.min(stepSize, 0.01*size/change);
 	}
 }

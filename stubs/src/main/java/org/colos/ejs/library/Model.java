@@ -21,8 +21,6 @@ public abstract class Model {
 	public abstract void _initializeModel();
 	public abstract void _stepModel();
 	public abstract void _updateModel();
-	public abstract void _freeMemory();
-	public abstract int _getPreferredStepsPerDisplay();
 
 	public Simulation getSimulation() { return _getSimulation(); }
 	public void _play() { getSimulation().play(); }

@@ -1,5 +1,5 @@
 // Part of the stand-in for the numerics library's solvers: an explicit Runge-Kutta method given by
-// its Butcher tableau. With an error estimate (weights of the embedded method) it adapts its
+// its Butcher tableau. With the error estimate of the embedded method it adapts its
 // internal step to keep each component's error under absolute + relative * |value|.
 package org.opensourcephysics.numerics.rk;
 
@@ -14,7 +14,7 @@ public abstract class EmbeddedRungeKutta extends ODESolverInterpolator {
 
 	/**
 	 * a: the stage coefficients, row i for stage i+1; b: the weights the step advances with;
-	 * error: b less the weights of the embedded method, or null for a fixed step; order: the
+	 * error: b less the weights of the embedded method; order: the
 	 * lower order of the pair.
 	 */
 	protected EmbeddedRungeKutta(ODE ode, double[][] a, double[] b, double[] error, int order) {
@@ -34,10 +34,6 @@ public abstract class EmbeddedRungeKutta extends ODESolverInterpolator {
 			k[0] = rate(state);
 			for (int stage = 1; stage<b.length; stage++) k[stage] = rate(combine(state, k, a[stage-1], h));
 			double[] next = combine(state, k, b, h);
-			if (error==null) {
-				System.arraycopy(next, 0, state, 0, state.length);
-				return h;
-			}
 			double[] estimate = combine(new double[state.length], k, error, h);
 			double ratio = 0;
 			for (int i = 0; i<state.length; i++) {

@@ -20,7 +20,6 @@ public class ControlButton extends ControlSwingElement {
 	@Override
 	protected void apply(String property, String value) {
 		switch (property) {
-			case "text": button.setText(value); break;
 			case "image": button.setIcon(ResourceLoader.getIcon(value)); break;
 			default: super.apply(property, value);
 		}

@@ -34,7 +34,6 @@ public class ControlDrawingPanel extends ControlSwingElement {
 			case "BLmessage": panel.messages[0] = value; break;
 			case "BRmessage": panel.messages[1] = value; break;
 			case "TRmessage": panel.messages[2] = value; break;
-			case "TLmessage": panel.messages[3] = value; break;
 			default: super.apply(property, value);
 		}
 	}

@@ -11,7 +11,7 @@ public class ControlLabel extends ControlSwingElement {
 	protected void apply(String property, String value) {
 		JLabel label = (JLabel) component;
 		if ("text".equals(property)) label.setText(value);
-		else if ("alignment".equals(property)) label.setHorizontalAlignment("LEFT".equalsIgnoreCase(value) ? SwingConstants.LEFT : "RIGHT".equalsIgnoreCase(value) ? SwingConstants.RIGHT : SwingConstants.CENTER);
+		else if ("alignment".equals(property)) label.setHorizontalAlignment("LEFT".equalsIgnoreCase(value) ? SwingConstants.LEFT : SwingConstants.CENTER);
 		else super.apply(property, value);
 	}
 }

@@ -28,7 +28,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
 				if (getProperty("variable")!=null) control.blockVariable(getProperty("variable"));
 			}
 		});
-		field.addActionListener(event -> enter());
+		field.addActionListener(event -> { if (field.isEditable()) enter(); });
 	}
 
 	/** A number becomes the variable's value and the action runs; other text changes nothing. */

@@ -27,8 +27,8 @@ public abstract class ControlSwingElement extends ControlElement {
 
 	@Override
 	protected void addChild(ControlElement child) {
-		String position = child.getProperty("position");
-		getContainer().add((Component) child.getObject(), position==null ? null : borderPosition(position));
+		// The view places children by border position "center" only.
+		getContainer().add((Component) child.getObject(), child.getProperty("position")==null ? null : BorderLayout.CENTER);
 		getContainer().revalidate();
 	}
 
@@ -43,16 +43,6 @@ public abstract class ControlSwingElement extends ControlElement {
 			case "enabled": component.setEnabled(Boolean.parseBoolean(value)); break;
 			case "tooltip": if (component instanceof JComponent) ((JComponent) component).setToolTipText(value); break;
 			default:
-		}
-	}
-
-	private static Object borderPosition(String position) {
-		switch (position.toLowerCase()) {
-			case "north": return BorderLayout.NORTH;
-			case "south": return BorderLayout.SOUTH;
-			case "east": return BorderLayout.EAST;
-			case "west": return BorderLayout.WEST;
-			default: return BorderLayout.CENTER;
 		}
 	}
 

@@ -44,7 +44,11 @@ public abstract class ControlWindow extends ControlSwingElement {
 	protected void apply(String property, String value) {
 		switch (property) {
 			case "visible": show(Boolean.parseBoolean(value)); break;
-			case "size": component.setSize(dimension(value)); break;
+			case "size":
+				// The size is the content's: the window grows by its own decorations.
+				getContainer().setPreferredSize(dimension(value));
+				if (component.isDisplayable()) ((Window) component).pack();
+				break;
 			case "location":
 				location = new Point(dimension(value).width, dimension(value).height);
 				component.setLocation(location);
@@ -58,6 +62,7 @@ public abstract class ControlWindow extends ControlSwingElement {
 		if (visible && closed) return;
 		if (visible && keepHidden) { waiting.add(this); return; }
 		if (visible) {
+			if (!component.isDisplayable()) ((Window) component).pack();
 			GraphicsDevice[] screens = GraphicsEnvironment.getLocalGraphicsEnvironment().getScreenDevices();
 			int screen = EjsControl.getDefaultScreen();
 			if (screen>=0 && screen<screens.length) {
