@@ -6,7 +6,7 @@ public class ODEInterpolatorEventSolver {
 	private final ODESolverInterpolator solver;
 	private double stepSize = 0.1;
 	private int maximumInternalSteps = 10000;
-	private boolean bestInterpolation = false, enableExceptions = false;
+	private boolean enableExceptions = false;
 	private int errorCode = 0;
 	private String errorMessage = "";
 
@@ -36,7 +36,7 @@ public class ODEInterpolatorEventSolver {
 	/** The first internal step is always the step size, so nothing is estimated either way. */
 	public void setEstimateFirstStep(boolean estimate) { }
 	/** Every step ends exactly on the step size, so no interpolation is done either way. */
-	public void setBestInterpolation(boolean best) { bestInterpolation = best; }
+	public void setBestInterpolation(boolean best) { }
 	/** Off at first. When true, an error throws an IllegalStateException besides setting the error code. */
 	public void setEnableExceptions(boolean enable) { enableExceptions = enable; }
 	/** There are no events to remove. */

@@ -16,22 +16,22 @@ import org.colos.ejs.library.utils.VideoUtil;
 public abstract class Simulation {
 	protected VideoUtil videoUtil = null;
 	protected MoodleConnection eMersion = null;
-	private static String pathToLibrary = null;
 	private Model model = null;
 	private View view = null;
-	private URL codebase = null;
-	private boolean underEjs = false, autoplay = false, ended = false;
+	private boolean autoplay = false, ended = false;
 	private int stepsPerDisplay = 1;
 	private LocaleItem localeItem = LocaleItem.getLocaleItem("default");
 	private final Timer timer = new Timer(50, e -> tick());
 
-	/** Where the runtime's own configuration lies; kept for the runtime, read by nothing here. */
-	public static void setPathToLibrary(String path) { pathToLibrary = path; }
+	/** Where the runtime's own configuration lies; nothing here reads it. */
+	public static void setPathToLibrary(String path) { }
 	/** A text of the runtime's own, from the ejs_res resource bundle. */
 	public static String getEjsString(String key) { return ResourceBundle.getBundle("org.colos.ejs.library.ejs_res").getString(key); }
 
-	public void setUnderEjs(boolean underEjs) { this.underEjs = underEjs; }
-	public void setCodebase(URL codebase) { this.codebase = codebase; }
+	/** Whether the program runs under its authoring tool; nothing here reads it. */
+	public void setUnderEjs(boolean underEjs) { }
+	/** Where the program was loaded from; nothing here reads it. */
+	public void setCodebase(URL codebase) { }
 	/** Sets the model, then lets the simulation connect to its host once through initEmersion. */
 	public void setModel(Model model) { this.model = model; initEmersion(); }
 	public Model getModel() { return model; }

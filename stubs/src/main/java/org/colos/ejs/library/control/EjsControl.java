@@ -25,7 +25,6 @@ public class EjsControl {
 	private final Set<String> listened = new HashSet<>();
 	private final Map<String, ControlElement> elements = new LinkedHashMap<>();
 	private boolean updateSimulation = true;
-	private URL userCodebase = null;
 
 	/**
 	 * Actions written without a target run on the simulation. The window called name, when given,
@@ -43,7 +42,8 @@ public class EjsControl {
 	public void addTarget(String name, Object target) { targets.put(name, target); }
 	/** While false, a control's change is stored but reaches neither the model nor its actions. */
 	public void setUpdateSimulation(boolean update) { updateSimulation = update; }
-	public void setUserCodebase(URL codebase) { userCodebase = codebase; }
+	/** Where the user's files lie; nothing here reads it. */
+	public void setUserCodebase(URL codebase) { }
 	/** Menus of the host program's own; there is none here. */
 	public void addElementsMenuEntries() { }
 	/** A change of this variable by a control is read back into the model through read(name). */

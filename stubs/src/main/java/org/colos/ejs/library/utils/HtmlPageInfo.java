@@ -4,13 +4,8 @@ package org.colos.ejs.library.utils;
 
 public class HtmlPageInfo {
 	private final LocaleItem localeItem;
-	private final String page, description;
-
-	public HtmlPageInfo(LocaleItem localeItem, String page, String description) {
-		this.localeItem = localeItem;
-		this.page = page;
-		this.description = description;
-	}
+	/** The page and its description are not shown here; only the locale is asked for. */
+	public HtmlPageInfo(LocaleItem localeItem, String page, String description) { this.localeItem = localeItem; }
 
 	public LocaleItem getLocaleItem() { return localeItem; }
 }
