@@ -124,7 +124,10 @@ class ElatirioTest {
 		waitFor(() -> model._view.sliderx0.isEnabled());
 	}
 
-	/** Answers the next dialog with the option given. */
+	/**
+	 * Answers the next dialog with the option given. The step that shows it runs on the event
+	 * thread, so the answer is taken only once the dialog's modal loop runs.
+	 */
 	static Thread answer(int option) {
 		Thread answer = new Thread(() -> {
 			for (int tries = 0; tries<400 && !Thread.currentThread().isInterrupted(); tries++) {
@@ -148,7 +151,7 @@ class ElatirioTest {
 		type(model._view.fieldx04, "1");
 		type(model._view.fieldA22, "NaN");
 		Thread answer = answer(JOptionPane.NO_OPTION);
-		model._step();
+		SwingUtilities.invokeAndWait(model::_step);
 		answer.join();
 		assertNotEquals(0, model._getEventSolver("Evol Page").getErrorCode());
 		assertFalse(model._getEventSolver("Evol Page").getErrorMessage().isEmpty());
@@ -156,7 +159,7 @@ class ElatirioTest {
 		type(model._view.fieldx04, "NaN");
 		assertEquals(2, model._getEventSolver("Evol Page").getErrorCode());
 		answer = answer(JOptionPane.YES_OPTION);
-		model._step();
+		SwingUtilities.invokeAndWait(model::_step);
 		answer.join();
 		model._step();
 		assertFalse(java.util.Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof JDialog && w.isShowing()));
