@@ -73,8 +73,8 @@ private elatirio _model = null;
  * JTextField and ControlSlider gives JSliderDouble; a mismatch throws ClassCastException while
  * the view is being built.
  *
- * Public fields hold the Swing objects created in createControl100, so model code can reach a
- * control directly through its field name.
+ * Public fields hold the objects created in createControl, createControl50 and createControl100,
+ * so model code can reach a control directly through its field name.
  */
 public Component frame;
 public JPanel kinisi;public JPanel orizontio;
@@ -1662,7 +1662,7 @@ public void blockVariable(String _vName) {
 	}
 
   /**
-   * Builds every control in this view and wires it to the model by name. Each element is added
+   * Builds the last batch of controls and wires each to the model by name. Each element is added
    * after the element its "parent" property names, so keep that order when moving lines. The cast
    * on each line must match the Swing object the control class produces; changing one without the
    * other throws ClassCastException here at run time.
