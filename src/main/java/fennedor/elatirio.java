@@ -66,11 +66,10 @@ public class elatirio extends org.colos.ejs.library.Model {
 		org.opensourcephysics.tools.ResourceLoader.addSearchPath("."); 
 
 		boolean hasEjsPath = false;
-		boolean isEjs = false;
 		try { if ("true".equals(System.getProperty("org.osp.launcher"))) org.opensourcephysics.display.OSPRuntime.setLauncherMode(true);
 		} catch (Exception exc) {};
 		try { if (System.getProperty("osp_ejs")!=null)	{ 
-				isEjs = true; org.colos.ejs.library.Simulation.setPathToLibrary("C:/EJS_4.3.7/bin/config/"); hasEjsPath = true; 
+				org.colos.ejs.library.Simulation.setPathToLibrary("C:/EJS_4.3.7/bin/config/"); hasEjsPath = true; 
 			} 
 		} catch (Exception exc) {hasEjsPath = false;};
 		try { org.colos.ejs.library.control.EjsControl.setDefaultScreen(Integer.parseInt(System.getProperty("screen")));
@@ -465,7 +464,6 @@ public class elatirio extends org.colos.ejs.library.Model {
 			int pos = -1; // Integer to indicate the position in the state array
 			double x = state[1+pos];
 			double v = state[2+pos];
-			double t = state[3+pos];
 			pos = -1; // Integer to indicate the position in the rate array
 			rate[1+pos] = v;
 			rate[2+pos] = -(k/m)*x;
