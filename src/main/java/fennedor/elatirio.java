@@ -357,9 +357,9 @@ public class elatirio extends org.colos.ejs.library.Model {
    		__state = new double[3];
   			__pushState();
    		try {
-   			Class<?>[] classCastArr = new Class<?>[] { org.opensourcephysics.numerics.ODE.class };
+   			Class<?>[] parameterTypes = new Class<?>[] { org.opensourcephysics.numerics.ODE.class };
    			Object[] args = new Object[] { this };
-   			__solver = (org.opensourcephysics.numerics.ODESolverInterpolator) __solverClass.getDeclaredConstructor(classCastArr).newInstance(args);
+   			__solver = (org.opensourcephysics.numerics.ODESolverInterpolator) __solverClass.getDeclaredConstructor(parameterTypes).newInstance(args);
    		}
    		catch (Exception ex) {
    			ex.printStackTrace();
@@ -407,7 +407,7 @@ public class elatirio extends org.colos.ejs.library.Model {
 			System.err.println(__eventSolver.getErrorMessage());
 		    // YES stops further error dialogs for this ODE, CANCEL pauses the simulation, and NO
 		    // only continues. The solver is reinitialized in every case.
-		    int result = JOptionPane.showConfirmDialog(_view.getComponent(_simulation.getMainWindow()), org.colos.ejs.library.Simulation.getEjsString("ODEError." + "Continue"), 
+		    int result = JOptionPane.showConfirmDialog(_view.getComponent(_simulation.getMainWindow()), org.colos.ejs.library.Simulation.getEjsString("ODEError.Continue"), 
 			        org.colos.ejs.library.Simulation.getEjsString("Error"), JOptionPane.YES_NO_CANCEL_OPTION);
 		    if (result == JOptionPane.YES_OPTION) __ignoreErrors = true;
 		    else if (result == JOptionPane.CANCEL_OPTION) _pause();
