@@ -52,10 +52,6 @@ import org.opensourcephysics.drawing2d.PlottingPanel2D;
  *
  * View fields and the method that creates and configures the on-screen controls:
  * input fields, sliders, check boxes, buttons, plotting panels, trails and labels.
- *
- * Holds the fixed display settings for each view element. Elements are looked up by name through
- * getElement, so every name string here has to match an element the view actually registers.
- * Property values are passed as strings, and the library converts them to its own types.
  */
 class elatirioView extends EjsControl implements View {
 /**
@@ -1760,6 +1756,11 @@ public void blockVariable(String _vName) {
 // Initialization
 // -------------------------------------------------------
 
+/**
+ * Applies the fixed display settings of each view element. Elements are looked up by name through
+ * getElement, so every name string here has to match an element the view actually registers.
+ * Property values are passed as strings, and the library converts them to its own types.
+ */
 	@Override
   	public void reset () {
 
